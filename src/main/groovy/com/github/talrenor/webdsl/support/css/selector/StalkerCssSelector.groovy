@@ -1,0 +1,28 @@
+/*
+ * Chains two selectors so that matches of the second, found next to matches of the first, come
+ * back as one flat list.
+ */
+package com.github.talrenor.webdsl.support.css.selector
+
+import com.gargoylesoftware.htmlunit.html.HtmlElement
+import com.github.talrenor.webdsl.support.BaseElementDsl
+import groovy.transform.Immutable
+
+@Immutable
+final class StalkerCssSelector implements CssSelector {
+
+    CssSelector stalked
+    CssSelector stalker
+
+    // Applies the stalker selector to the next sibling of each element matched by the stalked selector
+    List<? extends BaseElementDsl> select(Object candidate) {
+        List<? extends BaseElementDsl> stalkedResults = stalked.select(candidate)
+        // collectMany joins the per-sibling lists in the order of stalkedResults, so no stalked
+        // match gives an empty result.
+        stalkedResults.collectMany {
+            HtmlElement sibling = it.nextSibling
+            stalker.select(sibling)
+        }
+    }
+
+}
