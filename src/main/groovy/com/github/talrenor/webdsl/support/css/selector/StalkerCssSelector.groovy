@@ -14,13 +14,13 @@ final class StalkerCssSelector implements CssSelector {
     CssSelector stalked
     CssSelector stalker
 
-    // Applies the stalker selector to the next sibling of each element matched by the stalked selector
+    // Applies the stalker selector to the next element sibling of each element matched by the stalked selector
     List<? extends BaseElementDsl> select(Object candidate) {
         List<? extends BaseElementDsl> stalkedResults = stalked.select(candidate)
         // collectMany joins the per-sibling lists in the order of stalkedResults, so no stalked
         // match gives an empty result.
         stalkedResults.collectMany {
-            HtmlElement sibling = it.nextSibling
+            HtmlElement sibling = it.nextElementSibling
             stalker.select(sibling)
         }
     }
