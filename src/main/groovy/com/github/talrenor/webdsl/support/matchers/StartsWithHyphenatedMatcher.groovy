@@ -1,10 +1,12 @@
 /*
  * Implements a value matcher whose `matches` runs a whole-string regex built from the configured
- * value.
+ * value, quoted so that it matches literally.
  */
 package com.github.talrenor.webdsl.support.matchers
 
 import groovy.transform.Immutable
+
+import java.util.regex.Pattern
 
 /**
  * <p>
@@ -19,7 +21,7 @@ final class StartsWithHyphenatedMatcher implements ValueMatcher {
 	boolean matches(String value) {
 		// `==~` needs the whole string to match, so "en" accepts "en" and "en-US" but not "eng"; a
 		// null or empty configured value rejects every input.
-		return this.value ? value ==~ (this.value + '(?:-.*)?') : false
+		return this.value ? value ==~ (Pattern.quote(this.value) + '(?:-.*)?') : false
 	}
 
 	@Override
