@@ -4,7 +4,6 @@
  */
 package com.github.talrenor.webdsl.support.css.selector
 
-import com.gargoylesoftware.htmlunit.html.HtmlElement
 import com.github.talrenor.webdsl.support.BaseElementDsl
 import groovy.transform.Immutable
 
@@ -17,11 +16,10 @@ final class StalkerCssSelector implements CssSelector {
     // Applies the stalker selector to the next element sibling of each element matched by the stalked selector
     List<? extends BaseElementDsl> select(Object candidate) {
         List<? extends BaseElementDsl> stalkedResults = stalked.select(candidate)
-        // collectMany joins the per-sibling lists in the order of stalkedResults, so no stalked
-        // match gives an empty result.
+        // collectMany joins the per-sibling lists in the order of stalkedResults; a stalked match
+        // whose sibling selects nothing adds nothing.
         stalkedResults.collectMany {
-            HtmlElement sibling = it.nextElementSibling
-            stalker.select(sibling)
+            stalker.select(it.nextElementSibling)
         }
     }
 
