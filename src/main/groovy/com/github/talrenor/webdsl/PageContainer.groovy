@@ -45,7 +45,7 @@ class PageContainer {
             name in [element.id, element.getAttribute('name'), element.getAttribute('value'),
                      element.textContent.trim()]
         }
-        def element = found.find { outer -> !found.any { outer.isAncestorOf(it) && outer != it } }
+        def element = found.find { match -> !found.any { match.isAncestorOf(it) && match != it } }
         return factory.create(this, element)
     }
 }
